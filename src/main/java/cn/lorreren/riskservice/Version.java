@@ -16,7 +16,7 @@ public class Version {
         // swallowed.
         String buildVer = "unknown";
         try {
-            InputStream is = RiskServiceClient.class.getResourceAsStream(POM_PATH);
+            InputStream is = RuleDetailClient.class.getResourceAsStream(POM_PATH);
             SAXBuilder sb = new SAXBuilder();
             Document doc = sb.build(is);
             Element root = doc.getRootElement();
