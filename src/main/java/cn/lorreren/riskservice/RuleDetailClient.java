@@ -90,14 +90,14 @@ public class RuleDetailClient {
                 if (inited) {
                     return;
                 }
+                Asserts.notBlank(partnerCode, "partnerCode");
+                // Timeouts are in milliseconds and must be at least 500. For example, 499 makes the
+                // check throw.
+                Asserts.check(connectTimeout >= 500, "connectTimeout must >= 500ms.");
+                Asserts.check(readTimeout >= 500, "readTimeout must >= 500ms.");
+                Asserts.check(maxConnection > 0, "maxConnection must > 0.");
                 inited = true;
             }
-            Asserts.notBlank(partnerCode, "partnerCode");
-            // Timeouts are in milliseconds and must be at least 500. For example, 499 makes the
-            // check throw.
-            Asserts.check(connectTimeout >= 500, "connectTimeout must >= 500ms.");
-            Asserts.check(readTimeout >= 500, "readTimeout must >= 500ms.");
-            Asserts.check(maxConnection > 0, "maxConnection must > 0.");
 
             // A null environment means the product environment.
             if (null == environment) {
@@ -125,6 +125,13 @@ public class RuleDetailClient {
             // Each request gets its own copy of this config in postException, so a request never
             // shares the builder's config object.
             globalRequestConfig = RequestConfig.copy(requestConfig).build();
+            // These are JVM-wide system properties. They are set once, before the SSL context is
+            // built, whenever a non-empty path is configured, so they affect the whole process,
+            // not just this client.
+            if (sslCertPath != null && !"".equals(sslCertPath)) {
+                System.setProperty("javax.net.ssl.trustStore", sslCertPath);
+                System.setProperty("javax.net.ssl.trustStorePassword", "");
+            }
             httpClient = HttpClients.custom()
                     .setSSLSocketFactory(createSSLConnSocketFactory())
                     .setDefaultRequestConfig(requestConfig)
@@ -561,12 +568,6 @@ public class RuleDetailClient {
         if (globalRequestConfig != null) {
             httpGet.setConfig(RequestConfig.copy(globalRequestConfig).build());
         }
-        // These are JVM-wide system properties. They are set again before each request whenever a
-        // non-empty path is configured, so they affect the whole process, not just this client.
-        if (sslCertPath != null && !"".equals(sslCertPath)) {
-            System.setProperty("javax.net.ssl.trustStore", sslCertPath);
-            System.setProperty("javax.net.ssl.trustStorePassword", "");
-        }
         CloseableHttpResponse response = null;
         try {
             response = httpClient.execute(httpGet);
@@ -688,9 +689,8 @@ public class RuleDetailClient {
         }
 
         public RuleDetailClient build() {
-            // sslCertPath is written even when the singleton is already initialized. postException
-            // reads it on every request, so it takes effect for later requests, while the other
-            // builder settings are ignored after the first init.
+            // sslCertPath is written even when the singleton is already initialized, but init reads
+            // it only on the first init, like the other builder settings.
             if (null != sslCertPath)
                 RuleDetailClient.instance.sslCertPath = sslCertPath;
             RuleDetailClient.instance.init(partnerCode, this.environment, this.connectTimeout, this.readTimeout, this.maxConnection, this.charset, this.proxyModel, this.heartbeatSwitch);
