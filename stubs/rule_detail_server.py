@@ -8,7 +8,7 @@ decisions by sequence id (their partner, their rules' condition details, the cha
 import json
 import os
 import sys
-from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from http.server import BaseHTTPRequestHandler, HTTPServer
 from urllib.parse import parse_qs, urlsplit
 
 
@@ -71,7 +71,7 @@ def main():
     data_file = sys.argv[2] if len(sys.argv) > 2 else os.path.join(os.path.dirname(__file__), "rule_details.json")
     with open(data_file, encoding="utf-8") as f:
         Handler.data = json.load(f)
-    server = ThreadingHTTPServer(("127.0.0.1", port), Handler)
+    server = HTTPServer(("127.0.0.1", port), Handler)
     print("rule-detail stand-in on http://localhost:%d/ruleDetail, data from %s" % (port, data_file), flush=True)
     server.serve_forever()
 
