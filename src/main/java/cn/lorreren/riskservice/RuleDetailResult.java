@@ -29,34 +29,58 @@ public class RuleDetailResult {
      */
     private Map<String, List<ConditionDetail>> ruleDetails;
 
+    /**
+     * 获取是否成功
+     */
     public Boolean getSuccess() {
         return success;
     }
 
+    /**
+     * 设置是否成功
+     */
     public void setSuccess(Boolean success) {
         this.success = success;
     }
 
+    /**
+     * 获取错误码
+     */
     public String getReasonCode() {
         return reasonCode;
     }
 
+    /**
+     * 设置错误码
+     */
     public void setReasonCode(String reasonCode) {
         this.reasonCode = reasonCode;
     }
 
+    /**
+     * 获取错误描述
+     */
     public String getReasonDesc() {
         return reasonDesc;
     }
 
+    /**
+     * 设置错误描述
+     */
     public void setReasonDesc(String reasonDesc) {
         this.reasonDesc = reasonDesc;
     }
 
+    /**
+     * 获取规则明细
+     */
     public Map<String, List<ConditionDetail>> getRuleDetails() {
         return ruleDetails;
     }
 
+    /**
+     * 设置规则明细
+     */
     public void setRuleDetails(Map<String, List<ConditionDetail>> ruleDetails) {
         this.ruleDetails = ruleDetails;
     }

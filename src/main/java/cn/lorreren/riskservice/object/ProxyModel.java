@@ -19,6 +19,9 @@ public class ProxyModel {
         this.proxy = new HttpHost(host, port);
     }
 
+    /**
+     * 获取代理服务器地址
+     */
     public HttpHost getProxy() {
         return proxy;
     }

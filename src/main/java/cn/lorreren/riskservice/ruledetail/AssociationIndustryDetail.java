@@ -15,10 +15,16 @@ public class AssociationIndustryDetail extends ConditionDetail {
         super("association_industry");
     }
 
+    /**
+     * 获取前置业务查询结果详情
+     */
     public List<AssociationIndustryHit> getHits() {
         return hits;
     }
 
+    /**
+     * 设置前置业务查询结果详情
+     */
     public void setHits(List<AssociationIndustryHit> hits) {
         this.hits = hits;
     }

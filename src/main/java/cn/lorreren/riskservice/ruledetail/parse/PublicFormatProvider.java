@@ -23,6 +23,9 @@ public class PublicFormatProvider {
         config.putDeserializer(ConditionDetail.class, new ConditionDetailDeserializer());
     }
 
+    /**
+     * 获取 PublicFormatProvider 单例
+     */
     public static PublicFormatProvider getInstance() {
         return instance;
     }
