@@ -405,8 +405,7 @@ public class RuleDetailClient {
 
         try {
             Format format = PublicFormatProvider.getInstance().getFormat(RuleDetailResult.class);
-            RuleDetailResult ruleDetailReuslt = (RuleDetailResult) format.decode(object);
-            return ruleDetailReuslt;
+            return (RuleDetailResult) format.decode(object);
         } catch (Exception ex) {
             log.warn("Failed to decode RuleDetail");
             return error("错误5");
