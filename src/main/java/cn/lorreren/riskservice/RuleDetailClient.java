@@ -7,6 +7,7 @@ import cn.lorreren.riskservice.ruledetail.parse.PublicFormatProvider;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.parser.Feature;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -510,18 +511,15 @@ public class RuleDetailClient {
 
     // fastJson
     private JSONObject parseJson(String json) {
-        final int fastJsonFeatures;
-        int features1 = 0;
+        int fastJsonFeatures = 0;
         // The Feature masks are OR-ed into one bit set and rebuilt on every call.
-        features1 |= com.alibaba.fastjson.parser.Feature.AutoCloseSource.getMask();
-        features1 |= com.alibaba.fastjson.parser.Feature.InternFieldNames.getMask();
-        features1 |= com.alibaba.fastjson.parser.Feature.AllowUnQuotedFieldNames.getMask();
-        features1 |= com.alibaba.fastjson.parser.Feature.AllowSingleQuotes.getMask();
-        features1 |= com.alibaba.fastjson.parser.Feature.AllowArbitraryCommas.getMask();
-        features1 |= com.alibaba.fastjson.parser.Feature.SortFeidFastMatch.getMask();
-        features1 |= com.alibaba.fastjson.parser.Feature.IgnoreNotMatch.getMask();
-
-        fastJsonFeatures = features1;
+        fastJsonFeatures |= Feature.AutoCloseSource.getMask();
+        fastJsonFeatures |= Feature.InternFieldNames.getMask();
+        fastJsonFeatures |= Feature.AllowUnQuotedFieldNames.getMask();
+        fastJsonFeatures |= Feature.AllowSingleQuotes.getMask();
+        fastJsonFeatures |= Feature.AllowArbitraryCommas.getMask();
+        fastJsonFeatures |= Feature.SortFeidFastMatch.getMask();
+        fastJsonFeatures |= Feature.IgnoreNotMatch.getMask();
 
         // The parser is lenient: it accepts unquoted field names, single quotes and extra commas.
         // A body of "null" or a JSON array is not a JSONObject, so null is returned here and the
